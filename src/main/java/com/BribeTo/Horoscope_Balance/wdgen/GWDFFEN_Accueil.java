@@ -1,0 +1,10 @@
+package com.BribeTo.Horoscope_Balance.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * The window FEN_Accueil.
+ */
+public class GWDFFEN_Accueil extends WDFenetre
+{
+}

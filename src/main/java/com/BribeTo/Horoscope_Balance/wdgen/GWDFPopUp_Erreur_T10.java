@@ -1,0 +1,10 @@
+package com.BribeTo.Horoscope_Balance.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * The window PopUp_Erreur_T10.
+ */
+public class GWDFPopUp_Erreur_T10 extends WDFenetre
+{
+}

@@ -1,0 +1,10 @@
+package com.BribeTo.Horoscope_Capricorne.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * The window PopUp_Erreur_T07.
+ */
+public class GWDFPopUp_Erreur_T07 extends WDFenetre
+{
+}
