@@ -195,7 +195,7 @@ public class GWDPHoroscope_un_signe extends fr.pcsoft.wdjava.core.application.WD
       {
          // The parent of the working directory plus "\Fichiers", so "...\Proj\Exe" becomes
          // "...\Proj\Fichiers". This applies to every data file ("*").
-         WDAPIHF.hChangeRep(new WDChaineU("*"),((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Fichiers").getString());
+         WDAPIHF.hChangeRep(new WDChaineU("*"),WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Fichiers").getString());
          // Must run after hChangeRep so that missing data files are created in the new folder and
          // not in the old one.
          WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));

@@ -222,7 +222,7 @@ public class GWDPHoroscope_un_signe extends WDProjet
 		if (WDAPIVM.enModeTest().opEgal(true))
 		{
 			// En mode test, les fichiers de donnees sont pris dans le repertoire "Fichiers" voisin
-			WDAPIHF.hChangeRep(new WDChaineU("*"), ((WDObjet)WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Fichiers").getString());
+			WDAPIHF.hChangeRep(new WDChaineU("*"), WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Fichiers").getString());
 			WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
 		}
 
