@@ -270,7 +270,8 @@ public class GWDPHoroscope_un_signe extends fr.pcsoft.wdjava.core.application.WD
       // Polarités becomes polarites. Images and sounds pass an empty destination.
       super.ajouterFichierAssocie("FIC_D\u00E9veloppeur.fic",R.raw.fic_developpeur_38, "##BDD##/fic_developpeur.fic" );
       super.ajouterFichierAssocie("FIC_Images.ndx",R.raw.fic_images_37, "##BDD##/fic_images.ndx" );
-      // Each data file is declared with its .ndx index and, where it has one, its .mmo memo part.
+      // Each data file but FIC_Développeur is declared with its .ndx index and, where it has one,
+      // its .mmo memo part.
       // The parts of one file are spread through this list, not grouped together.
       super.ajouterFichierAssocie("FIC_Horoscope_Natif.FIC",R.raw.fic_horoscope_natif_36, "##BDD##/fic_horoscope_natif.fic" );
       super.ajouterFichierAssocie("FIC_Horoscope_Phrases_Textes_A.FIC",R.raw.fic_horoscope_phrases_textes_a_35, "##BDD##/fic_horoscope_phrases_textes_a.fic" );
