@@ -23,7 +23,7 @@ public class Demarrage
       WDAbstractLanceur activite = Robolectric.buildActivity(Class.forName(lanceur).asSubclass(WDAbstractLanceur.class)).setup().get();
       WDProjet projet = WDProjet.ms_instance;
       System.out.println("Titre : " + activite.getTitle());
-      for (String nom : new String[] { "FEN_D\u00E9veloppeur", "FEN_Accueil", "PopUp_Erreur_Sma", "PopUp_Erreur_T07", "PopUp_Erreur_T10", "FEN_Ex\u00E9cution" })
+      for (String nom : HoroscopeTest.FENETRES)
       {
          try
          {

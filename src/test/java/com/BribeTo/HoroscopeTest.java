@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLog;
 public abstract class HoroscopeTest
 {
    private static final String IMAGES = "C:\\_GD D\u00C9VELOPPEMENT\\M\u00C9LIZEN\\HOROSCOPE UN SIGNE\\IMAGES\\";
-   private static final String[] FENETRES = { "FEN_D\u00E9veloppeur", "FEN_Accueil", "PopUp_Erreur_Sma", "PopUp_Erreur_T07", "PopUp_Erreur_T10", "FEN_Ex\u00E9cution" };
+   static final String[] FENETRES = { "FEN_D\u00E9veloppeur", "FEN_Accueil", "PopUp_Erreur_Sma", "PopUp_Erreur_T07", "PopUp_Erreur_T10", "FEN_Ex\u00E9cution" };
 
    private final Class<? extends WDAbstractLanceur> m_lanceur;
    private final String m_nomApplication;
